@@ -1,0 +1,6 @@
+package fenvira;
+
+public class ClientProxy extends CommonProxy
+{
+	
+}

@@ -1,0 +1,9 @@
+// Stand-in for the mod loader's API, written from this mod's callers; not the real loader.
+package cpw.mods.fml.common.network;
+
+public @interface NetworkMod
+{
+	String[] channels();
+	boolean clientSideRequired();
+	boolean serverSideRequired();
+}
