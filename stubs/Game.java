@@ -52,11 +52,12 @@ public class Game
 			{
 				int colon = words[i].lastIndexOf(':');
 				String name = colon < 0 ? words[i] : words[i].substring(0, colon);
-				if (yc.byName(name) == null)
+				yc item = yc.byName(name);
+				if (item == null)
 				{
 					throw new IllegalArgumentException("No item is named " + name);
 				}
-				grid.a(i, new ye(yc.byName(name), 1, colon < 0 ? 0 : Integer.parseInt(words[i].substring(colon + 1))));
+				grid.a(i, new ye(item, 1, colon < 0 ? 0 : Integer.parseInt(words[i].substring(colon + 1))));
 			}
 		}
 		ye output = GameRegistry.craft(new uf(), grid);

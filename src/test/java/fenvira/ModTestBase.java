@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.io.File;
+import java.io.Reader;
 import java.nio.file.Files;
 import java.util.Properties;
 
@@ -49,7 +50,10 @@ public abstract class ModTestBase
 	static Properties savedConfig() throws Exception
 	{
 		Properties saved = new Properties();
-		saved.load(Files.newBufferedReader(configFile().toPath()));
+		try (Reader reader = Files.newBufferedReader(configFile().toPath()))
+		{
+			saved.load(reader);
+		}
 		return saved;
 	}
 

@@ -42,15 +42,15 @@ public class Configuration
 	/** A value in the item category; a missing key takes the default. */
 	public Property getItem(String key, int defaultValue)
 	{
-		return get("item", key, String.valueOf(defaultValue));
+		return get(key, String.valueOf(defaultValue));
 	}
 
 	public Property get(String category, String key, boolean defaultValue)
 	{
-		return get(category, key, String.valueOf(defaultValue));
+		return get(key, String.valueOf(defaultValue));
 	}
 
-	private Property get(String category, String key, String defaultValue)
+	private Property get(String key, String defaultValue)
 	{
 		return new Property(values.computeIfAbsent(key, k -> defaultValue).toString());
 	}
