@@ -18,7 +18,7 @@ import unnamed.yc;
  */
 public class Loader
 {
-	public static Object load(String modClassName, File gameDir) throws Exception
+	public static void load(String modClassName, File gameDir) throws Exception
 	{
 		Class<?> modClass = Class.forName(modClassName);
 		Object mod = modClass.getDeclaredConstructor().newInstance();
@@ -49,6 +49,5 @@ public class Loader
 		{
 			item.a(iconRegister);
 		}
-		return mod;
 	}
 }
