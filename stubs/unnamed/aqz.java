@@ -23,9 +23,8 @@ public class aqz
 	public static final aqz aZ = new aqz(17, "snow");
 	public static final aqz ba = new aqz(18, "cactus");
 	public static final aqz O = new aqz(19, "wood");
-	public static final aqz ab = new aqz(20, "aqz.ab");
-	public static final aqz aC = new aqz(21, "aqz.aC");
-	public static final aqz cA = new aqz(22, "aqz.cA");
+	public static final aqz aC = new aqz(20, "aqz.aC");
+	public static final aqz cA = new aqz(21, "aqz.cA");
 
 	public final yc item;
 

@@ -38,13 +38,9 @@ public class yc
 	public static final yc bm = new yc(25).b("chicken");
 	public static final yc bO = new yc(26).b("cookedPotato");
 	public static final yc bP = new yc(27).b("poisonousPotato");
-	public static final yc bg = new yc(28).b("yc.bg");
-	public static final yc M = new yc(29).b("yc.M");
-	public static final yc aC = new yc(30).b("yc.aC");
-	public static final yc bS = new yc(31).b("yc.bS");
-	public static final yc bC = new yc(32).b("yc.bC");
-	public static final yc aA = new yc(33).b("yc.aA");
-	public static final yc aE = new yc(34).b("yc.aE");
+	public static final yc bC = new yc(28).b("yc.bC");
+	public static final yc aA = new yc(29).b("yc.aA");
+	public static final yc aE = new yc(30).b("yc.aE");
 
 	public final int id;
 	public String unlocalizedName;

@@ -15,11 +15,6 @@ public class Recipes
 		//itemstacks of items to be added to recipes
 		ye stackSmeltingStone = new ye(Items.itemSmeltingStone);
 		ye stackFreezingStone = new ye(Items.itemFreezingStone);
-		new ye(yc.ay);
-		new ye(yc.bg);
-		new ye(yc.M);
-		new ye(aqz.ab);
-		new ye(yc.aC);
 		ye stackLeather = new ye(yc.aH);
 		ye stackIronIngot = new ye(yc.q);
 		ye stackIronOre = new ye(aqz.M);
@@ -68,7 +63,6 @@ public class Recipes
         ye stackChicken = new ye(yc.bm);
         ye stackCookedPotato = new ye(yc.bO);
         ye stackPoisonousPotato = new ye(yc.bP);
-        new ye(yc.bS);
 
 
 		
