@@ -18,28 +18,28 @@ public class CraftingHandler implements ICraftingHandler
 		{
 			if (craftMatrix.a(i) != null)
 			{
-				ye j = craftMatrix.a(i);
-				if (j.b() != null && j.b() == Items.itemSmeltingStone)
+				ye stack = craftMatrix.a(i);
+				if (stack.b() != null && stack.b() == Items.itemSmeltingStone)
 				{
 					// Both stones share the same replacement logic. Any change to one block should
 					// be copied to the other.
-					ye k = new ye (Items.itemSmeltingStone, 2, j.k() + 1);
+					ye stone = new ye (Items.itemSmeltingStone, 2, stack.k() + 1);
 					//a stack of two leaves one stone after the craft; a worn-out stone drops to one so it is used up
-					if (k.k()>=k.l())
+					if (stone.k()>=stone.l())
 					{
-						k.b--;
+						stone.b--;
 					}
-					craftMatrix.a(i, k);
+					craftMatrix.a(i, stone);
 				}
-				if (j.b() != null && j.b() == Items.itemFreezingStone)
+				if (stack.b() != null && stack.b() == Items.itemFreezingStone)
 				{
-					ye k = new ye (Items.itemFreezingStone, 2, j.k() + 1);
+					ye stone = new ye (Items.itemFreezingStone, 2, stack.k() + 1);
 					//a stack of two leaves one stone after the craft; a worn-out stone drops to one so it is used up
-					if (k.k()>=k.l())
+					if (stone.k()>=stone.l())
 					{
-						k.b--;
+						stone.b--;
 					}
-					craftMatrix.a(i, k);
+					craftMatrix.a(i, stone);
 				}
 			}
 		}
